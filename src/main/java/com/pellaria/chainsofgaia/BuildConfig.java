@@ -1,0 +1,5 @@
+package com.pellaria.chainsofgaia;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
